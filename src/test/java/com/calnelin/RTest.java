@@ -20,11 +20,12 @@ public class RTest {
                 String name = type.getSimpleName() + "." + field.getName();
                 assertTrue("duplicate id " + name, ids.add(id));
                 assertEquals("package byte of " + name, 0x7f, id >>> 24);
+                int idType = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
-                    assertTrue("type byte shared by " + name, typeBytes.add(typeByte));
+                    typeByte = idType;
+                    assertTrue("type byte shared by " + name, typeBytes.add(idType));
                 }
-                assertEquals("type byte of " + name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals("type byte of " + name, (int) typeByte, idType);
             }
         }
     }
